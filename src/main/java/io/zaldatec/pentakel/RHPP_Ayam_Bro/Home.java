@@ -46,7 +46,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class Home extends Form implements Runnable {
@@ -374,11 +374,11 @@ public class Home extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(homeName));
-    Object[] nameParts = new Object[2];
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(homeName).toString());
+    CharSequence[] nameParts = new CharSequence[2];
     nameParts[0] = misc.symbol$To$String(homeName);
     nameParts[1] = "-global-vars";
-    FString globalEnvironmentName = strings.stringAppend(nameParts);
+    FString globalEnvironmentName = mstrings.stringAppend(nameParts);
     // The global-variable environment is named after the screen, for example "Home-global-vars",
     // which keeps it apart from the form environment "Home".
     this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
@@ -945,11 +945,11 @@ public class Home extends Form implements Runnable {
     ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     Object homeTitle;
     if (title instanceof Package) {
-      Object[] messageParts = new Object[3];
+      CharSequence[] messageParts = new CharSequence[3];
       messageParts[0] = "The variable ";
       messageParts[1] = runtime.getDisplayRepresentation(titleSymbol);
       messageParts[2] = " is not bound in the current context";
-      homeTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      homeTitle = runtime.signalRuntimeError(mstrings.stringAppend(messageParts), "Unbound Variable");
     } else {
       homeTitle = title;
     }
@@ -962,11 +962,11 @@ public class Home extends Form implements Runnable {
     yailEqual = runtime.yail$Mnequal$Qu;
     Object hrTitle;
     if (title instanceof Package) {
-      Object[] messageParts = new Object[3];
+      CharSequence[] messageParts = new CharSequence[3];
       messageParts[0] = "The variable ";
       messageParts[1] = runtime.getDisplayRepresentation(titleSymbol);
       messageParts[2] = " is not bound in the current context";
-      hrTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      hrTitle = runtime.signalRuntimeError(mstrings.stringAppend(messageParts), "Unbound Variable");
     } else {
       hrTitle = title;
     }
@@ -977,11 +977,11 @@ public class Home extends Form implements Runnable {
     yailEqual = runtime.yail$Mnequal$Qu;
     Object prTitle;
     if (title instanceof Package) {
-      Object[] messageParts = new Object[3];
+      CharSequence[] messageParts = new CharSequence[3];
       messageParts[0] = "The variable ";
       messageParts[1] = runtime.getDisplayRepresentation(titleSymbol);
       messageParts[2] = " is not bound in the current context";
-      prTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      prTitle = runtime.signalRuntimeError(mstrings.stringAppend(messageParts), "Unbound Variable");
     } else {
       prTitle = title;
     }
@@ -992,11 +992,11 @@ public class Home extends Form implements Runnable {
     yailEqual = runtime.yail$Mnequal$Qu;
     Object chatTitle;
     if (title instanceof Package) {
-      Object[] messageParts = new Object[3];
+      CharSequence[] messageParts = new CharSequence[3];
       messageParts[0] = "The variable ";
       messageParts[1] = runtime.getDisplayRepresentation(titleSymbol);
       messageParts[2] = " is not bound in the current context";
-      chatTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      chatTitle = runtime.signalRuntimeError(mstrings.stringAppend(messageParts), "Unbound Variable");
     } else {
       chatTitle = title;
     }
@@ -1006,11 +1006,11 @@ public class Home extends Form implements Runnable {
 
     yailEqual = runtime.yail$Mnequal$Qu;
     if (title instanceof Package) {
-      Object[] messageParts = new Object[3];
+      CharSequence[] messageParts = new CharSequence[3];
       messageParts[0] = "The variable ";
       messageParts[1] = runtime.getDisplayRepresentation(titleSymbol);
       messageParts[2] = " is not bound in the current context";
-      title = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      title = runtime.signalRuntimeError(mstrings.stringAppend(messageParts), "Unbound Variable");
     }
     Object result;
     // "Exit" asks for confirmation through the same dialog as the back key rather than closing
@@ -1044,11 +1044,11 @@ public class Home extends Form implements Runnable {
     runtime.setThisForm();
     ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     if (choice instanceof Package) {
-      Object[] messageParts = new Object[3];
+      CharSequence[] messageParts = new CharSequence[3];
       messageParts[0] = "The variable ";
       messageParts[1] = runtime.getDisplayRepresentation(choiceSymbol);
       messageParts[2] = " is not bound in the current context";
-      choice = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      choice = runtime.signalRuntimeError(mstrings.stringAppend(messageParts), "Unbound Variable");
     }
     return runtime.callYailPrimitive(yailEqual, LList.list2(choice, "Okre"), notifierEqLoc, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
@@ -1179,7 +1179,7 @@ public class Home extends Form implements Runnable {
           // A permission failure goes to the error alert only when the form itself raised it for
           // PermissionNeeded. Every other case goes to PermissionDenied with the permission that
           // was needed.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
             this.processException(permissionException);
           } else {
             this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1208,12 +1208,12 @@ public class Home extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] nameParts = new Object[4];
+    CharSequence[] nameParts = new CharSequence[4];
     nameParts[0] = "any$";
     nameParts[1] = this.getSimpleName(component);
     nameParts[2] = "$";
     nameParts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend(nameParts));
     Object handler = this.lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
@@ -1223,7 +1223,7 @@ public class Home extends Form implements Runnable {
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
         boolean isForm = this == component;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
           this.processException(permissionException);
         } else {
           this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1300,7 +1300,7 @@ public class Home extends Form implements Runnable {
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // The reflective field set needs a public field whose name matches the component symbol
           // exactly, for example "hr_copy". Renaming either one breaks creation.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           this.addToFormEnvironment((Symbol) componentName, componentObject);
         }
 
@@ -1354,7 +1354,7 @@ public class Home extends Form implements Runnable {
     try {
       LList symbols = LList.makeList(args, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
       LList names = LList.Empty;
       Object remaining = symbols;
       while (remaining != LList.Empty) {

@@ -1,0 +1,54 @@
+package io.zaldatec.pentakel.RHPP_Ayam_Bro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+
+import android.content.pm.ActivityInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class HomeTest {
+  private Home home;
+
+  @Before
+  public void startHome() {
+    home = Robolectric.buildActivity(Home.class).setup().get();
+  }
+
+  @Test
+  public void startShowsTheScreenThatRunDescribes() {
+    ViewGroup frame = (ViewGroup) home.Label1.getParent();
+    assertEquals("menu_utama_1.png", frame.getTag());
+    assertEquals("wellcome", home.Label1.getText().toString());
+    assertEquals(24f, home.Label1.getTextSize(), 0f);
+    assertEquals(0xFF8BC24A, home.Label1.getCurrentTextColor());
+    assertEquals(2, frame.indexOfChild(home.menu_copy));
+    assertSame(home.Horizontal_Arrangement2_copy, home.Vertical_Arrangement1_copy.getParent());
+    assertPictureButtonOver(home.hr_copy, "HR.png", home.Label5_copy, "Hitung RHPP");
+    assertPictureButtonOver(home.pr_copy, "PR.png", home.Label6_copy, "Prediksi RHPP");
+    assertPictureButtonOver(home.ch_copy, "chat.png", home.Label8_copy, "Chat Gruop");
+    assertEquals(4, frame.indexOfChild(home.Label5));
+    assertEquals("Example Studio // contact@studio.example", home.Label5.getText().toString());
+    assertEquals("Home", home.getTitle().toString());
+    assertFalse(((ViewGroup) frame.getParent()).getChildAt(0).isShown());
+    assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, home.getRequestedOrientation());
+  }
+
+  private static void assertPictureButtonOver(View button, String picture, View label, String text) {
+    ViewGroup column = (ViewGroup) button.getParent();
+    assertEquals("menu.png", column.getTag());
+    assertEquals(picture, button.getTag());
+    assertEquals(1, column.indexOfChild(label));
+    assertEquals(text, ((TextView) label).getText().toString());
+  }
+}
