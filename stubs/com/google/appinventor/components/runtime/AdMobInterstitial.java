@@ -13,4 +13,12 @@ public class AdMobInterstitial implements Component {
   public void AdUnitID(String id) {
     adUnitId = id;
   }
+
+  public void LoadAd() {
+    loadAsked = true;
+  }
+
+  public void ShowInterstitialAd() {
+    showAsked = true;
+  }
 }

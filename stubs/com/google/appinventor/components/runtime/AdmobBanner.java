@@ -12,4 +12,8 @@ public class AdmobBanner implements Component {
   public void AdUnitId(String id) {
     adUnitId = id;
   }
+
+  public void LoadAd() {
+    loadAsked = true;
+  }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the block language's screen (Form), written from Home.java's calls: an Activity that
 // lays out its screen, a title bar over the frame that holds the top-level components, becomes the
-// running form and builds its components through $define().
+// running form, builds its components through $define() and then fires Initialize.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -34,6 +34,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setContentView(screen);
     activeForm = this;
     $define();
+    EventDispatcher.dispatchEvent(this, this, "Initialize");
   }
 
   public abstract void $define();

@@ -1,5 +1,6 @@
 // Stand-in for the block language's side-menu component, written from Home.java's calls: a panel
-// on the screen with a header (background picture, picture and title) over its items.
+// on the screen with a header (background picture, picture and title) over its items, each a
+// title with its icon.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.GradientDrawable;
@@ -11,6 +12,7 @@ public class MakeroidSideMenuLayout extends LinearLayout implements Component {
   private final LinearLayout header;
   private final ImageView headerPicture;
   private final TextView headerTitle;
+  private final LinearLayout items;
   private int selectedColor;
 
   public MakeroidSideMenuLayout(ComponentContainer container) {
@@ -23,6 +25,9 @@ public class MakeroidSideMenuLayout extends LinearLayout implements Component {
     headerTitle = new TextView(getContext());
     header.addView(headerTitle);
     addView(header);
+    items = new LinearLayout(getContext());
+    items.setOrientation(VERTICAL);
+    addView(items);
     container.$add(this);
   }
 
@@ -49,5 +54,16 @@ public class MakeroidSideMenuLayout extends LinearLayout implements Component {
   /** The colour of the item that was tapped last. */
   public void SelectedColor(int argb) {
     selectedColor = argb;
+  }
+
+  /**
+   * Puts an item with its title and icon at that index. What the two flags mean is not shown by
+   * this app's calls, and this stand-in leaves them unused.
+   */
+  public void AddItem(String title, String icon, boolean flag, boolean otherFlag, int index) {
+    TextView item = new TextView(getContext());
+    item.setText(title);
+    item.setCompoundDrawablesWithIntrinsicBounds(Views.picture(item, icon), null, null, null);
+    items.addView(item, index);
   }
 }

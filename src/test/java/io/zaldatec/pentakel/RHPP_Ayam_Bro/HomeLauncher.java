@@ -12,7 +12,7 @@ import org.robolectric.annotation.ConscryptMode;
 
 /**
  * Starts Home in its host, Robolectric, and prints what its screen shows: each view in layout
- * order with its text or the picture it shows.
+ * order with its text or the picture it shows, then what the ads were asked.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -24,6 +24,9 @@ public class HomeLauncher {
     System.out.println("Screen \"" + home.getTitle() + "\", title " + (((ViewGroup) screen).getChildAt(0).isShown() ? "shown" : "hidden")
         + (home.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT ? ", portrait" : ""));
     print(screen, "");
+    System.out.println("Banner ad " + home.AdMob_Banner1.adUnitId + (home.AdMob_Banner1.loadAsked ? ", asked to load" : "")
+        + "; interstitial ad " + home.AdMob_Interstitial1.adUnitId + (home.AdMob_Interstitial1.loadAsked ? ", asked to load" : "")
+        + (home.AdMob_Interstitial1.showAsked ? ", asked to show" : ""));
   }
 
   private static void print(View view, String indent) {

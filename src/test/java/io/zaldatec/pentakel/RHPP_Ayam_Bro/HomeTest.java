@@ -3,6 +3,7 @@ package io.zaldatec.pentakel.RHPP_Ayam_Bro;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.pm.ActivityInfo;
 import android.view.View;
@@ -42,6 +43,25 @@ public class HomeTest {
     assertEquals("Home", home.getTitle().toString());
     assertFalse(((ViewGroup) frame.getParent()).getChildAt(0).isShown());
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, home.getRequestedOrientation());
+  }
+
+  @Test
+  public void startFillsTheSideMenuAndAsksForTheAds() {
+    ViewGroup header = (ViewGroup) home.Side_Menu_Layout1.getChildAt(0);
+    assertEquals("Hitung RHPP Broiler", ((TextView) header.getChildAt(1)).getText().toString());
+    ViewGroup items = (ViewGroup) home.Side_Menu_Layout1.getChildAt(1);
+    String[] titles = {"Home", "Hitung RHPP", "Prediksi RHPP", "Chat Room", "Exit"};
+    String[] icons = {"HM.png", "HR.png", "PR.png", "chat.png", "ext.png"};
+    assertEquals(titles.length, items.getChildCount());
+    for (int i = 0; i < titles.length; i++) {
+      assertEquals(titles[i], ((TextView) items.getChildAt(i)).getText().toString());
+      assertEquals(icons[i], items.getChildAt(i).getTag());
+    }
+    assertEquals("YOUR_BANNER_AD_UNIT_ID", home.AdMob_Banner1.adUnitId);
+    assertTrue(home.AdMob_Banner1.loadAsked);
+    assertEquals("YOUR_INTERSTITIAL_AD_UNIT_ID", home.AdMob_Interstitial1.adUnitId);
+    assertTrue(home.AdMob_Interstitial1.loadAsked);
+    assertTrue(home.AdMob_Interstitial1.showAsked);
   }
 
   private static void assertPictureButtonOver(View button, String picture, View label, String text) {
