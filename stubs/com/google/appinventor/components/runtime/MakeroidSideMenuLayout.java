@@ -1,6 +1,6 @@
 // Stand-in for the block language's side-menu component, written from Home.java's calls: a panel
 // on the screen with a header (background picture, picture and title) over its items, each a
-// title with its icon.
+// title with its icon; a tap on an item fires OnMenuItemClick with its title.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.GradientDrawable;
@@ -14,6 +14,7 @@ public class MakeroidSideMenuLayout extends LinearLayout implements Component {
   private final TextView headerTitle;
   private final LinearLayout items;
   private int selectedColor;
+  private TextView selected;
 
   public MakeroidSideMenuLayout(ComponentContainer container) {
     super(container.$form());
@@ -64,6 +65,14 @@ public class MakeroidSideMenuLayout extends LinearLayout implements Component {
     TextView item = new TextView(getContext());
     item.setText(title);
     item.setCompoundDrawablesWithIntrinsicBounds(Views.picture(item, icon), null, null, null);
+    item.setOnClickListener(view -> {
+      if (selected != null) {
+        selected.setBackground(null);
+      }
+      selected = item;
+      item.setBackgroundColor(selectedColor);
+      EventDispatcher.dispatchEvent((Form) getContext(), this, "OnMenuItemClick", title);
+    });
     items.addView(item, index);
   }
 }

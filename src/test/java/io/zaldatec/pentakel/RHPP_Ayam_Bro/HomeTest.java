@@ -2,8 +2,10 @@ package io.zaldatec.pentakel.RHPP_Ayam_Bro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ActivityInfo;
 import android.view.View;
@@ -62,6 +64,32 @@ public class HomeTest {
     assertEquals("YOUR_INTERSTITIAL_AD_UNIT_ID", home.AdMob_Interstitial1.adUnitId);
     assertTrue(home.AdMob_Interstitial1.loadAsked);
     assertTrue(home.AdMob_Interstitial1.showAsked);
+  }
+
+  @Test
+  public void homeButtonsOpenTheirScreens() {
+    assertTapOpens(home.hr_copy, "HR");
+    assertTapOpens(home.pr_copy, "PRH");
+    assertTapOpens(home.ch_copy, "exchat");
+  }
+
+  @Test
+  public void sideMenuTitlesOpenTheirScreens() {
+    ViewGroup items = (ViewGroup) home.Side_Menu_Layout1.getChildAt(1);
+    assertTapOpens(items.getChildAt(0), "Home");
+    assertTapOpens(items.getChildAt(1), "HR");
+    assertTapOpens(items.getChildAt(2), "PRH");
+    assertTapOpens(items.getChildAt(3), "exchat");
+    items.getChildAt(4).performClick();
+    home.Side_Menu_Layout1.AddItem("Tentang", "HM.png", true, true, 5);
+    items.getChildAt(5).performClick();
+    assertNull(shadowOf(home).getNextStartedActivity());
+  }
+
+  private void assertTapOpens(View view, String screen) {
+    view.performClick();
+    assertEquals("io.zaldatec.pentakel.RHPP_Ayam_Bro." + screen, shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    assertNull(shadowOf(home).getNextStartedActivity());
   }
 
   private static void assertPictureButtonOver(View button, String picture, View label, String text) {
