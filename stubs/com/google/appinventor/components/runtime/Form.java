@@ -1,6 +1,7 @@
 // Stand-in for the block language's screen (Form), written from Home.java's calls: an Activity that
 // lays out its screen, a title bar over the frame that holds the top-level components, becomes the
-// running form, builds its components through $define() and then fires Initialize.
+// running form, builds its components through $define() and then fires Initialize. The back key
+// fires BackPressed.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -38,6 +39,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public abstract void $define();
+
+  /** When no handler takes BackPressed, the back key does what it does by default. */
+  @Override
+  public void onBackPressed() {
+    if (!EventDispatcher.dispatchEvent(this, this, "BackPressed")) {
+      super.onBackPressed();
+    }
+  }
 
   @Override
   public Form $form() {

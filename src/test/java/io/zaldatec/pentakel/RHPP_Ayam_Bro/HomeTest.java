@@ -7,7 +7,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.pm.ActivityInfo;
+import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -84,6 +89,47 @@ public class HomeTest {
     home.Side_Menu_Layout1.AddItem("Tentang", "HM.png", true, true, 5);
     items.getChildAt(5).performClick();
     assertNull(shadowOf(home).getNextStartedActivity());
+  }
+
+  @Test
+  public void backKeyAsksFirstAndOnlyOkreCloses() {
+    pressBack();
+    choose(assertAsksToExit(), DialogInterface.BUTTON_NEGATIVE);
+    assertFalse(home.isFinishing());
+    pressBack();
+    assertAsksToExit().cancel();
+    assertFalse(home.isFinishing());
+    pressBack();
+    choose(assertAsksToExit(), DialogInterface.BUTTON_POSITIVE);
+    assertTrue(home.isFinishing());
+  }
+
+  @Test
+  public void exitItemAsksFirstAndOkreCloses() {
+    ((ViewGroup) home.Side_Menu_Layout1.getChildAt(1)).getChildAt(4).performClick();
+    choose(assertAsksToExit(), DialogInterface.BUTTON_POSITIVE);
+    assertTrue(home.isFinishing());
+  }
+
+  private void pressBack() {
+    home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+  }
+
+  private static void choose(AlertDialog dialog, int button) {
+    dialog.getButton(button).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private AlertDialog assertAsksToExit() {
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    assertTrue(dialog.isShowing());
+    assertEquals("Apakah anda ingin kluar dari aplikasi ini?", shadowOf(dialog).getMessage().toString());
+    assertEquals("Exit", shadowOf(dialog).getTitle().toString());
+    assertEquals("Okre", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+    assertTrue(shadowOf(dialog).isCancelable());
+    assertFalse(home.isFinishing());
+    return dialog;
   }
 
   private void assertTapOpens(View view, String screen) {
