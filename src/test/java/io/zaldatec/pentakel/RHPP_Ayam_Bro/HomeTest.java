@@ -15,6 +15,9 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import gnu.mapping.SimpleSymbol;
+import kawa.lib.misc;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -109,6 +112,32 @@ public class HomeTest {
     ((ViewGroup) home.Side_Menu_Layout1.getChildAt(1)).getChildAt(4).performClick();
     choose(assertAsksToExit(), DialogInterface.BUTTON_POSITIVE);
     assertTrue(home.isFinishing());
+  }
+
+  @Test
+  public void handlerErrorShowsAnAlertWhoseButtonEndsTheApp() {
+    EventDispatcher.dispatchEvent(home, home.hr_copy, "Click", "an argument that hr_copy$Click does not take");
+    assertNull(shadowOf(home).getNextStartedActivity());
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertTrue(shadowOf(alert).getMessage().toString().contains("hr_copy$Click"));
+    assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+    assertEquals("End Application", alert.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
+    assertFalse(home.isFinishing());
+    choose(alert, DialogInterface.BUTTON_NEUTRAL);
+    assertTrue(home.isFinishing());
+  }
+
+  @Test
+  public void eventOfAComponentNoLongerBoundIsDroppedAndNotDeliveredAgain() {
+    SimpleSymbol name = misc.string$To$Symbol("hr_copy");
+    home.form$Mnenvironment.remove(name);
+    home.hr_copy.performClick();
+    home.addToFormEnvironment(name, home.hr_copy);
+    home.hr_copy.performClick();
+    assertNull(shadowOf(home).getNextStartedActivity());
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    home.pr_copy.performClick();
+    assertEquals("io.zaldatec.pentakel.RHPP_Ayam_Bro.PRH", shadowOf(home).getNextStartedActivity().getComponent().getClassName());
   }
 
   private void pressBack() {
