@@ -136,8 +136,7 @@ public class HomeTest {
     home.hr_copy.performClick();
     assertNull(shadowOf(home).getNextStartedActivity());
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
-    home.pr_copy.performClick();
-    assertEquals("io.zaldatec.pentakel.RHPP_Ayam_Bro.PRH", shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    assertTapOpens(home.pr_copy, "PRH");
   }
 
   private void pressBack() {
