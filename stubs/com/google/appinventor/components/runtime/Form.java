@@ -40,6 +40,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   public abstract void $define();
 
+  /** A screen that the user comes back to is the running form again. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
   /** When no handler takes BackPressed, the back key does what it does by default. */
   @Override
   public void onBackPressed() {
@@ -73,7 +80,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public void finishApplication() {
-    finish();
+    finishAffinity();
   }
 
   public void PermissionDenied(Component component, String eventName, String permission) {

@@ -23,17 +23,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class HomeTest {
+  private ActivityController<Home> controller;
   private Home home;
 
   @Before
   public void startHome() {
-    home = Robolectric.buildActivity(Home.class).setup().get();
+    controller = Robolectric.buildActivity(Home.class).setup();
+    home = controller.get();
   }
 
   @Test
@@ -102,6 +105,17 @@ public class HomeTest {
     pressBack();
     assertAsksToExit().cancel();
     assertFalse(home.isFinishing());
+    pressBack();
+    choose(assertAsksToExit(), DialogInterface.BUTTON_POSITIVE);
+    assertTrue(home.isFinishing());
+  }
+
+  @Test
+  public void backOnHomeAfterTheScreenItOpenedClosesAsksAndOkreClosesIt() {
+    ((ViewGroup) home.Side_Menu_Layout1.getChildAt(1)).getChildAt(0).performClick();
+    controller.pause().stop();
+    Robolectric.buildActivity(Home.class, shadowOf(home).getNextStartedActivity()).setup().pause().stop().destroy();
+    controller.restart().resume();
     pressBack();
     choose(assertAsksToExit(), DialogInterface.BUTTON_POSITIVE);
     assertTrue(home.isFinishing());
