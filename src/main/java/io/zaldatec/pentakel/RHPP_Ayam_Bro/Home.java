@@ -646,24 +646,24 @@ public class Home extends Form implements Runnable {
    */
   public Object Home$Initialize() {
     runtime.setThisForm();
-    Pair homeItem;
+    Pair homeItem = LList.list1("Home");
     // chain4 appends the remaining four values after the title, producing the five-element
     // argument list that addItemHomeLoc types as text, text, boolean, boolean, number.
-    LList.chain4(homeItem = LList.list1("Home"), "HM.png", Boolean.TRUE, Boolean.TRUE, zero);
+    LList.chain4(homeItem, "HM.png", Boolean.TRUE, Boolean.TRUE, zero);
     // The titles here must match the strings compared in Side_Menu_Layout1$OnMenuItemClick
     // exactly, or clicking that item does nothing.
     runtime.callComponentMethod(sideMenuLayoutName, addItemMethod, homeItem, addItemHomeLoc);
-    Pair hrItem;
-    LList.chain4(hrItem = LList.list1("Hitung RHPP"), "HR.png", Boolean.TRUE, Boolean.TRUE, one);
+    Pair hrItem = LList.list1("Hitung RHPP");
+    LList.chain4(hrItem, "HR.png", Boolean.TRUE, Boolean.TRUE, one);
     runtime.callComponentMethod(sideMenuLayoutName, addItemMethod, hrItem, addItemHrLoc);
-    Pair prItem;
-    LList.chain4(prItem = LList.list1("Prediksi RHPP"), "PR.png", Boolean.TRUE, Boolean.TRUE, two);
+    Pair prItem = LList.list1("Prediksi RHPP");
+    LList.chain4(prItem, "PR.png", Boolean.TRUE, Boolean.TRUE, two);
     runtime.callComponentMethod(sideMenuLayoutName, addItemMethod, prItem, addItemPrLoc);
-    Pair chatItem;
-    LList.chain4(chatItem = LList.list1("Chat Room"), "chat.png", Boolean.TRUE, Boolean.TRUE, three);
+    Pair chatItem = LList.list1("Chat Room");
+    LList.chain4(chatItem, "chat.png", Boolean.TRUE, Boolean.TRUE, three);
     runtime.callComponentMethod(sideMenuLayoutName, addItemMethod, chatItem, addItemChatLoc);
-    Pair exitItem;
-    LList.chain4(exitItem = LList.list1("Exit"), "ext.png", Boolean.TRUE, Boolean.TRUE, four);
+    Pair exitItem = LList.list1("Exit");
+    LList.chain4(exitItem, "ext.png", Boolean.TRUE, Boolean.TRUE, four);
     runtime.callComponentMethod(sideMenuLayoutName, addItemMethod, exitItem, addItemExitLoc);
     // Both ads are loaded before the interstitial is shown. Only the interstitial call's result is
     // returned.
@@ -678,10 +678,10 @@ public class Home extends Form implements Runnable {
    */
   public Object Home$BackPressed() {
     runtime.setThisForm();
-    Pair dialogArgs;
+    Pair dialogArgs = LList.list1("Apakah anda ingin kluar dari aplikasi ini?");
     // Arguments are message, title, first button, second button and cancelable. The first button
     // text "Okre" is what AfterChoosing compares against, so the two strings must stay identical.
-    LList.chain4(dialogArgs = LList.list1("Apakah anda ingin kluar dari aplikasi ini?"), "Exit", "Okre", "", Boolean.TRUE);
+    LList.chain4(dialogArgs, "Exit", "Okre", "", Boolean.TRUE);
     return runtime.callComponentMethod(notifierName, showChooseDialogMethod, dialogArgs, showDialogLoc);
   }
 
@@ -942,7 +942,6 @@ public class Home extends Form implements Runnable {
     Object title = runtime.sanitizeComponentData($title);
     runtime.setThisForm();
 
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     Object homeTitle;
     if (title instanceof Package) {
       CharSequence[] messageParts = new CharSequence[3];
@@ -955,11 +954,10 @@ public class Home extends Form implements Runnable {
     }
     // When a title matches, the screen opens and the remaining tests still run. Because no other
     // test matches, they have no further effect.
-    if (runtime.callYailPrimitive(yailEqual, LList.list2(homeTitle, "Home"), menuEqHomeLoc, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "Home"), menuEqHomeLoc, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), menuOpenHomeLoc, "open another screen");
     }
 
-    yailEqual = runtime.yail$Mnequal$Qu;
     Object hrTitle;
     if (title instanceof Package) {
       CharSequence[] messageParts = new CharSequence[3];
@@ -970,11 +968,10 @@ public class Home extends Form implements Runnable {
     } else {
       hrTitle = title;
     }
-    if (runtime.callYailPrimitive(yailEqual, LList.list2(hrTitle, "Hitung RHPP"), menuEqHrLoc, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(hrTitle, "Hitung RHPP"), menuEqHrLoc, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("HR"), menuOpenHrLoc, "open another screen");
     }
 
-    yailEqual = runtime.yail$Mnequal$Qu;
     Object prTitle;
     if (title instanceof Package) {
       CharSequence[] messageParts = new CharSequence[3];
@@ -985,11 +982,10 @@ public class Home extends Form implements Runnable {
     } else {
       prTitle = title;
     }
-    if (runtime.callYailPrimitive(yailEqual, LList.list2(prTitle, "Prediksi RHPP"), menuEqPrLoc, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(prTitle, "Prediksi RHPP"), menuEqPrLoc, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PRH"), menuOpenPrLoc, "open another screen");
     }
 
-    yailEqual = runtime.yail$Mnequal$Qu;
     Object chatTitle;
     if (title instanceof Package) {
       CharSequence[] messageParts = new CharSequence[3];
@@ -1000,11 +996,10 @@ public class Home extends Form implements Runnable {
     } else {
       chatTitle = title;
     }
-    if (runtime.callYailPrimitive(yailEqual, LList.list2(chatTitle, "Chat Room"), menuEqChatLoc, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(chatTitle, "Chat Room"), menuEqChatLoc, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("exchat"), menuOpenChatLoc, "open another screen");
     }
 
-    yailEqual = runtime.yail$Mnequal$Qu;
     if (title instanceof Package) {
       CharSequence[] messageParts = new CharSequence[3];
       messageParts[0] = "The variable ";
@@ -1015,9 +1010,9 @@ public class Home extends Form implements Runnable {
     Object result;
     // "Exit" asks for confirmation through the same dialog as the back key rather than closing
     // directly.
-    if (runtime.callYailPrimitive(yailEqual, LList.list2(title, "Exit"), menuEqExitLoc, "=") != Boolean.FALSE) {
-      Pair dialogArgs;
-      LList.chain4(dialogArgs = LList.list1("Apakah anda ingin kluar dari aplikasi ini?"), "Exit", "Okre", "", Boolean.TRUE);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Exit"), menuEqExitLoc, "=") != Boolean.FALSE) {
+      Pair dialogArgs = LList.list1("Apakah anda ingin kluar dari aplikasi ini?");
+      LList.chain4(dialogArgs, "Exit", "Okre", "", Boolean.TRUE);
       result = runtime.callComponentMethod(notifierName, showChooseDialogMethod, dialogArgs, menuShowDialogLoc);
     } else {
       // Values.empty is the result for every title except "Exit", whether or not a screen was
@@ -1042,7 +1037,6 @@ public class Home extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
     Object choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     if (choice instanceof Package) {
       CharSequence[] messageParts = new CharSequence[3];
       messageParts[0] = "The variable ";
@@ -1050,7 +1044,7 @@ public class Home extends Form implements Runnable {
       messageParts[2] = " is not bound in the current context";
       choice = runtime.signalRuntimeError(mstrings.stringAppend(messageParts), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(yailEqual, LList.list2(choice, "Okre"), notifierEqLoc, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Okre"), notifierEqLoc, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Values.empty;
   }
@@ -1178,7 +1172,7 @@ public class Home extends Form implements Runnable {
           // A permission failure goes to the error alert only when the form itself raised it for
           // PermissionNeeded. Every other case goes to PermissionDenied with the permission that
           // was needed.
-          if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (isForm && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(permissionException);
           } else {
             this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1222,7 +1216,7 @@ public class Home extends Form implements Runnable {
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
         boolean isForm = this == component;
-        if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (isForm && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(permissionException);
         } else {
           this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1291,7 +1285,6 @@ public class Home extends Form implements Runnable {
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // A container that was never bound looks up as #f rather than null, and the constructor
           // then receives #f.
@@ -1320,7 +1313,6 @@ public class Home extends Form implements Runnable {
         // component, and the form properties are already in place by this point.
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components registered with #f as their thunk, such as Notifier1, have no designer
           // properties and are skipped here.
@@ -1334,7 +1326,6 @@ public class Home extends Form implements Runnable {
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
@@ -1352,7 +1343,6 @@ public class Home extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
       Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
       LList names = LList.Empty;
       Object remaining = symbols;
@@ -1362,7 +1352,7 @@ public class Home extends Form implements Runnable {
         // Names are consed in reverse and then reversed in place, which restores argument order.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names)));
     } catch (Throwable exception) {
       throw sneakyThrow(exception);
     }
